@@ -1,0 +1,6 @@
+package net.mcreator.glitch.procedures;
+
+public class BehindOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
