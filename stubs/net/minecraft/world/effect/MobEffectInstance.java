@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.effect;
+public class MobEffectInstance {}
