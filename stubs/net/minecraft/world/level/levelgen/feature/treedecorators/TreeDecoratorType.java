@@ -1,4 +1,6 @@
 // stand-in
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.*;
-public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> m_70051_) {}
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {}
+}
