@@ -35,27 +35,27 @@ public class GlitchedbiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(Context context) {
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos west = blockpos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, context);
 				}
 			}
 		});

@@ -28,27 +28,27 @@ public class GlitchedbiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_214187_(Context context) {
-		context.m_226068_().forEach(mutableBlockPos -> {
+		context.m_226068_().forEach(blockpos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos west = mutableBlockPos.m_122024_();
+				BlockPos west = blockpos.m_122024_();
 				if (context.m_226059_(west)) {
 					context.m_226061_(west, GlitchModBlocks.GLITCH_BLOCK.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos east = mutableBlockPos.m_122029_();
+				BlockPos east = blockpos.m_122029_();
 				if (context.m_226059_(east)) {
 					context.m_226061_(east, GlitchModBlocks.GLITCH_BLOCK.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos north = mutableBlockPos.m_122012_();
+				BlockPos north = blockpos.m_122012_();
 				if (context.m_226059_(north)) {
 					context.m_226061_(north, GlitchModBlocks.GLITCH_BLOCK.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos south = mutableBlockPos.m_122019_();
+				BlockPos south = blockpos.m_122019_();
 				if (context.m_226059_(south)) {
 					context.m_226061_(south, GlitchModBlocks.GLITCH_BLOCK.get().m_49966_());
 				}
