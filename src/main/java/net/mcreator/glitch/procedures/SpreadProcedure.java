@@ -6,11 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 0), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 0), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 0, y, z + 1), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 0, y, z - 1), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y, z), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z + 1), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z - 1), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y - 1, z), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), GlitchModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
 	}
 }
